@@ -8,8 +8,6 @@ import com.simibubi.create.content.contraptions.processing.burner.BlazeBurnerBlo
 
 import net.dries007.tfc.common.blocks.TFCBlocks;
 import net.dries007.tfc.common.blocks.devices.CharcoalForgeBlock;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Overwrite;
@@ -42,7 +40,7 @@ public class MixinAnimatedBlazeBurner extends AnimatedKinetics {
             forgeHeatLevel = 3;
         }
 
-        blockElement((BlockState) ((Block) TFCBlocks.CHARCOAL_FORGE.get()).m_49966_().m_61124_(CharcoalForgeBlock.HEAT, forgeHeatLevel)).atLocal(0.0, 1.65, 0.0).scale(scale).render(matrixStack);
+        blockElement(TFCBlocks.CHARCOAL_FORGE.get().m_49966_().m_61124_(CharcoalForgeBlock.HEAT, forgeHeatLevel)).atLocal(0.0, 1.65, 0.0).scale(scale).render(matrixStack);
         matrixStack.m_85849_();
     }
 }
