@@ -30,7 +30,6 @@ public class MixinAnimatedBlazeBurner extends AnimatedKinetics {
         matrixStack.m_85837_(xOffset, yOffset, 200.0);
         matrixStack.m_85845_(Vector3f.f_122223_.m_122240_(-15.5F));
         matrixStack.m_85845_(Vector3f.f_122225_.m_122240_(22.5F));
-        int scale = 23;
         // Maps burner heat to the forge HEAT value: SEETHING gives 7, KINDLED gives 3, and any
         // other level gives 0.
         int forgeHeatLevel = 0;
@@ -40,7 +39,7 @@ public class MixinAnimatedBlazeBurner extends AnimatedKinetics {
             forgeHeatLevel = 3;
         }
 
-        blockElement(TFCBlocks.CHARCOAL_FORGE.get().m_49966_().m_61124_(CharcoalForgeBlock.HEAT, forgeHeatLevel)).atLocal(0.0, 1.65, 0.0).scale(scale).render(matrixStack);
+        blockElement(TFCBlocks.CHARCOAL_FORGE.get().m_49966_().m_61124_(CharcoalForgeBlock.HEAT, forgeHeatLevel)).atLocal(0.0, 1.65, 0.0).scale(23).render(matrixStack);
         matrixStack.m_85849_();
     }
 }
